@@ -20,7 +20,7 @@ public class ImperialMeasurementRef extends TabActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		mTabHost = (TabHost) findViewById(android.R.id.tabhost);
+		mTabHost = findViewById(android.R.id.tabhost);
 		mTabHost.setup();
 		final String length_tab = getString(R.string.length_str);
 		String area_tab = getString(R.string.area_str);
@@ -46,7 +46,7 @@ public class ImperialMeasurementRef extends TabActivity {
 		mTabHost.addTab(mTabHost.newTabSpec(volume_tab).setIndicator(volume_tab)
 				.setContent(R.id.volume_table));
 
-		LinearLayout ad = (LinearLayout) findViewById(R.id.hometabs);
+		LinearLayout ad = findViewById(R.id.hometabs);
 		
 		dm = getResources().getDisplayMetrics();
 		double density = dm.density;
