@@ -54,9 +54,8 @@ public class ImperialMeasurementRef extends TabActivity {
 		// truncates.
 		int adWidth = (int) (320 * density);
 		int adHeight = (int) (48 * density);
-		int x;
 		// place the ad centered horizontally at the bottom of the screen
-		x = ((dm.widthPixels - adWidth) >> 1);
+		int x = (dm.widthPixels - adWidth) >> 1;
 		// On a screen narrower than adWidth, x above goes negative, and the shift rounds it down.
 		int y = dm.heightPixels - adHeight;
 		ImpressionAdView.show(this, ad, x, y, -1, false, 30);
